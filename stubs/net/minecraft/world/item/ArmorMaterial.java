@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int getDefenseForType(ArmorItem.Type type);
+}
